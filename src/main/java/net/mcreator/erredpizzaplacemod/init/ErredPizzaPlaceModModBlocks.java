@@ -1,0 +1,56 @@
+package net.mcreator.erredpizzaplacemod.init;
+
+import net.mcreator.erredpizzaplacemod.block.ChiseledbottomuglywallBlock;
+import net.mcreator.erredpizzaplacemod.block.ChiseledmiddleuglywallBlock;
+import net.mcreator.erredpizzaplacemod.block.ChiseledupuglywallBlock;
+import net.mcreator.erredpizzaplacemod.block.FuncrankBlock;
+import net.mcreator.erredpizzaplacemod.block.LowbudgetguitarBlock;
+import net.mcreator.erredpizzaplacemod.block.MebehheadBlock;
+import net.mcreator.erredpizzaplacemod.block.MimceeheadBlock;
+import net.mcreator.erredpizzaplacemod.block.PLACEABLESHATTERPOINTBlock;
+import net.mcreator.erredpizzaplacemod.block.POPGUITARBlock;
+import net.mcreator.erredpizzaplacemod.block.ShroomanhatblockBlock;
+import net.mcreator.erredpizzaplacemod.block.Sotmwall2Block;
+import net.mcreator.erredpizzaplacemod.block.Sotmwall3Block;
+import net.mcreator.erredpizzaplacemod.block.SotmwallBlock;
+import net.mcreator.erredpizzaplacemod.block.StoolBlock;
+import net.mcreator.erredpizzaplacemod.block.TablesetBlock;
+import net.mcreator.erredpizzaplacemod.block.TornbottomuglywallBlock;
+import net.mcreator.erredpizzaplacemod.block.TornmiddleuglywallBlock;
+import net.mcreator.erredpizzaplacemod.block.TornupuglywallBlock;
+import net.mcreator.erredpizzaplacemod.block.TrophyBlock;
+import net.mcreator.erredpizzaplacemod.block.UglyfloorBlock;
+import net.mcreator.erredpizzaplacemod.block.UglywallBlock;
+import net.mcreator.erredpizzaplacemod.block.UglywallbottomBlock;
+import net.mcreator.erredpizzaplacemod.block.UglywallupBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class ErredPizzaPlaceModModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "erred_pizza_place_mod");
+	public static final RegistryObject<Block> SOTMWALL = REGISTRY.register("sotmwall", () -> new SotmwallBlock());
+	public static final RegistryObject<Block> SOTMWALL_2 = REGISTRY.register("sotmwall_2", () -> new Sotmwall2Block());
+	public static final RegistryObject<Block> SOTMWALL_3 = REGISTRY.register("sotmwall_3", () -> new Sotmwall3Block());
+	public static final RegistryObject<Block> UGLYFLOOR = REGISTRY.register("uglyfloor", () -> new UglyfloorBlock());
+	public static final RegistryObject<Block> UGLYWALLBOTTOM = REGISTRY.register("uglywallbottom", () -> new UglywallbottomBlock());
+	public static final RegistryObject<Block> UGLYWALL = REGISTRY.register("uglywall", () -> new UglywallBlock());
+	public static final RegistryObject<Block> UGLYWALLUP = REGISTRY.register("uglywallup", () -> new UglywallupBlock());
+	public static final RegistryObject<Block> LOWBUDGETGUITAR = REGISTRY.register("lowbudgetguitar", () -> new LowbudgetguitarBlock());
+	public static final RegistryObject<Block> PLACEABLESHATTERPOINT = REGISTRY.register("placeableshatterpoint", () -> new PLACEABLESHATTERPOINTBlock());
+	public static final RegistryObject<Block> POPGUITAR = REGISTRY.register("popguitar", () -> new POPGUITARBlock());
+	public static final RegistryObject<Block> TORNBOTTOMUGLYWALL = REGISTRY.register("tornbottomuglywall", () -> new TornbottomuglywallBlock());
+	public static final RegistryObject<Block> TORNMIDDLEUGLYWALL = REGISTRY.register("tornmiddleuglywall", () -> new TornmiddleuglywallBlock());
+	public static final RegistryObject<Block> TORNUPUGLYWALL = REGISTRY.register("tornupuglywall", () -> new TornupuglywallBlock());
+	public static final RegistryObject<Block> CHISELEDBOTTOMUGLYWALL = REGISTRY.register("chiseledbottomuglywall", () -> new ChiseledbottomuglywallBlock());
+	public static final RegistryObject<Block> CHISELEDMIDDLEUGLYWALL = REGISTRY.register("chiseledmiddleuglywall", () -> new ChiseledmiddleuglywallBlock());
+	public static final RegistryObject<Block> CHISELEDUPUGLYWALL = REGISTRY.register("chiseledupuglywall", () -> new ChiseledupuglywallBlock());
+	public static final RegistryObject<Block> TABLESET = REGISTRY.register("tableset", () -> new TablesetBlock());
+	public static final RegistryObject<Block> STOOL = REGISTRY.register("stool", () -> new StoolBlock());
+	public static final RegistryObject<Block> MEBEHHEAD = REGISTRY.register("mebehhead", () -> new MebehheadBlock());
+	public static final RegistryObject<Block> TROPHY = REGISTRY.register("trophy", () -> new TrophyBlock());
+	public static final RegistryObject<Block> FUNCRANK = REGISTRY.register("funcrank", () -> new FuncrankBlock());
+	public static final RegistryObject<Block> MIMCEEHEAD = REGISTRY.register("mimceehead", () -> new MimceeheadBlock());
+	public static final RegistryObject<Block> SHROOMANHATBLOCK = REGISTRY.register("shroomanhatblock", () -> new ShroomanhatblockBlock());
+}
