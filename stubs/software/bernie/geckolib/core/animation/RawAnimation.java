@@ -1,0 +1,28 @@
+// Stand-in for GeckoLib 4: see README.
+package software.bernie.geckolib.core.animation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class RawAnimation {
+	private final List<RawAnimation.Stage> animationList = new ArrayList<>();
+
+	private RawAnimation() {
+	}
+
+	public static RawAnimation begin() {
+		return new RawAnimation();
+	}
+
+	public RawAnimation thenPlay(String animationName) {
+		this.animationList.add(new RawAnimation.Stage(animationName));
+		return this;
+	}
+
+	public List<RawAnimation.Stage> getAnimationStages() {
+		return this.animationList;
+	}
+
+	public record Stage(String animationName) {
+	}
+}
