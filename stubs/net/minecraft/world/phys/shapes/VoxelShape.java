@@ -19,8 +19,4 @@ public class VoxelShape {
 	public List<AABB> m_83299_() {
 		return this.boxes;
 	}
-
-	public boolean m_83281_() {
-		return this.boxes.isEmpty();
-	}
 }
