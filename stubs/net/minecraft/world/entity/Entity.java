@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1: see README.
 package net.minecraft.world.entity;
 
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.level.Level;
 
@@ -49,4 +51,6 @@ public abstract class Entity {
 
 	public void m_8119_() {
 	}
+
+	public abstract Packet<ClientGamePacketListener> m_5654_();
 }

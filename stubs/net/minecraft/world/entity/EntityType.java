@@ -11,10 +11,12 @@ import net.minecraftforge.network.PlayMessages;
 public class EntityType<T extends Entity> {
 	private final EntityType.EntityFactory<T> factory;
 	private final MobCategory category;
+	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
-	private EntityType(EntityType.EntityFactory<T> factory, MobCategory category) {
+	private EntityType(EntityType.EntityFactory<T> factory, MobCategory category, BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
 		this.factory = factory;
 		this.category = category;
+		this.customClientFactory = customClientFactory;
 	}
 
 	public T m_20615_(Level level) {
@@ -28,6 +30,10 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
+		return this.customClientFactory.apply(packet, level);
+	}
+
 	public MobCategory m_20674_() {
 		return this.category;
 	}
@@ -39,6 +45,7 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
 		private final MobCategory category;
+		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -66,11 +73,12 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType.Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
+			this.customClientFactory = customClientFactory;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(this.factory, this.category);
+			return new EntityType<>(this.factory, this.category, this.customClientFactory);
 		}
 	}
 }

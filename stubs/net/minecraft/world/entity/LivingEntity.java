@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.20.1: see README.
 package net.minecraft.world.entity;
 
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -42,5 +45,10 @@ public abstract class LivingEntity extends Entity {
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return new ClientboundAddEntityPacket(this);
 	}
 }

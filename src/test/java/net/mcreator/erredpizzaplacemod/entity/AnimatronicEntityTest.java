@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -11,6 +12,7 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -56,6 +58,15 @@ class AnimatronicEntityTest {
 			assertEquals(10, animatronic.m_21223_());
 			assertSame(MobCategory.MONSTER, entityType.m_20674_());
 			assertSame(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(entityType), game.nameOf(type).toString());
+		}
+	}
+
+	@Test
+	void clientBuildsEachAnimatronicFromItsSpawnPacket() {
+		for (Object type : game.registries.get(ForgeRegistries.Keys.ENTITY_TYPES).values()) {
+			EntityType<?> entityType = (EntityType<?>) type;
+			PlayMessages.SpawnEntity packet = (PlayMessages.SpawnEntity) entityType.m_20615_(new ServerLevel()).m_5654_();
+			assertSame(entityType, entityType.customClientSpawn(packet, new ClientLevel()).m_6095_(), game.nameOf(type).toString());
 		}
 	}
 
