@@ -23,6 +23,16 @@ public final class RawAnimation {
 		return this.animationList;
 	}
 
+	@Override
+	public boolean equals(Object obj) {
+		return obj instanceof RawAnimation other && this.animationList.equals(other.animationList);
+	}
+
+	@Override
+	public int hashCode() {
+		return this.animationList.hashCode();
+	}
+
 	public record Stage(String animationName) {
 	}
 }

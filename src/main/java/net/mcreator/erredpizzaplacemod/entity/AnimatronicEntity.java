@@ -70,11 +70,15 @@ public abstract class AnimatronicEntity extends Monster implements GeoEntity {
 		return builder;
 	}
 
-	// plays the animation a procedure handed over, until there is none
+	// plays the animation a procedure handed over once, then hands back to none
 	private PlayState procedurePredicate(AnimationState<AnimatronicEntity> event) {
 		if (this.animationprocedure.equals("empty"))
 			return PlayState.STOP;
 		event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+		if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+			this.animationprocedure = "empty";
+			event.getController().forceAnimationReset();
+		}
 		return PlayState.CONTINUE;
 	}
 

@@ -48,6 +48,19 @@ class AnimatronicEntityTest {
 	}
 
 	@Test
+	void sameAnimationHandedOverAgainPlaysAgainOnceItHasEnded() {
+		AnimatronicEntity animatronic = (AnimatronicEntity) ((EntityType<?>) game.registries.get(ForgeRegistries.Keys.ENTITY_TYPES).values().iterator().next()).m_20615_(new ServerLevel());
+		for (int round = 0; round < 2; round++) {
+			animatronic.setAnimation("wave");
+			animatronic.m_8119_();
+			assertEquals("wave", playing(animatronic).getAnimationStages().get(0).animationName());
+			assertSame(AnimationController.State.RUNNING, animatronic.getAnimatableInstanceCache().getManagerForId(animatronic.m_19879_()).getAnimationControllers().get("procedure").getAnimationState());
+			playing(animatronic);
+			assertNull(playing(animatronic));
+		}
+	}
+
+	@Test
 	void setupGivesEveryTypeItsAttributesAndSpawnPlacement() {
 		for (Object type : game.registries.get(ForgeRegistries.Keys.ENTITY_TYPES).values()) {
 			EntityType<?> entityType = (EntityType<?>) type;
