@@ -54,7 +54,7 @@ class AnimatronicEntityTest {
 			animatronic.setAnimation("wave");
 			animatronic.m_8119_();
 			assertEquals("wave", playing(animatronic).getAnimationStages().get(0).animationName());
-			assertSame(AnimationController.State.RUNNING, animatronic.getAnimatableInstanceCache().getManagerForId(animatronic.m_19879_()).getAnimationControllers().get("procedure").getAnimationState());
+			assertSame(AnimationController.State.RUNNING, procedureController(animatronic).getAnimationState());
 			playing(animatronic);
 			assertNull(playing(animatronic));
 		}
@@ -88,7 +88,10 @@ class AnimatronicEntityTest {
 	private static RawAnimation playing(AnimatronicEntity animatronic) {
 		GeoEntityRenderer<AnimatronicEntity> renderer = (GeoEntityRenderer<AnimatronicEntity>) game.renderers.get(animatronic.m_6095_());
 		renderer.getGeoModel().handleAnimations(animatronic, animatronic.m_19879_(), new AnimationState<>(animatronic, 0, 0, 0, false));
-		AnimationController<AnimatronicEntity> controller = animatronic.getAnimatableInstanceCache().<AnimatronicEntity>getManagerForId(animatronic.m_19879_()).getAnimationControllers().get("procedure");
-		return controller.getCurrentRawAnimation();
+		return procedureController(animatronic).getCurrentRawAnimation();
+	}
+
+	private static AnimationController<AnimatronicEntity> procedureController(AnimatronicEntity animatronic) {
+		return animatronic.getAnimatableInstanceCache().<AnimatronicEntity>getManagerForId(animatronic.m_19879_()).getAnimationControllers().get("procedure");
 	}
 }
