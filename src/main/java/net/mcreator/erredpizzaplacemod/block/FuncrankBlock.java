@@ -22,7 +22,7 @@ public class FuncrankBlock extends Block {
 
 	public FuncrankBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((state, world, pos) -> false));
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	// lets skylight pass through
@@ -44,7 +44,7 @@ public class FuncrankBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(7, 1, 12, 9, 10, 13), m_49796_(7.5, 1.5, 11, 8.5, 2.5, 12), m_49796_(7, 1, 9, 9, 3, 11), m_49796_(4, 3, 14, 12, 14, 16),
 					m_49796_(6, 7, 13, 10, 11, 14), m_49796_(3, 5, 14, 4, 12, 16), m_49796_(12, 5, 14, 13, 12, 16));
 			case EAST -> shape = Shapes.m_83124_(m_49796_(3, 1, 7, 4, 10, 9), m_49796_(4, 1.5, 7.5, 5, 2.5, 8.5), m_49796_(5, 1, 7, 7, 3, 9), m_49796_(0, 3, 4, 2, 14, 12), m_49796_(2, 7, 6, 3, 11, 10),
@@ -69,10 +69,10 @@ public class FuncrankBlock extends Block {
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

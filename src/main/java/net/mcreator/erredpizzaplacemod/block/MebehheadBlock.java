@@ -22,7 +22,7 @@ public class MebehheadBlock extends Block {
 
 	public MebehheadBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_().m_60924_((state, world, pos) -> false));
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	// lets skylight pass through
@@ -44,7 +44,7 @@ public class MebehheadBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(3, 2, 4.5, 13, 7, 12.5), m_49796_(11, 7, 4.5, 12, 11, 11.5), m_49796_(5, 7, 7.5, 11, 11, 11.5), m_49796_(5, 9, 4.5, 11, 11, 7.5),
 					m_49796_(7, 7, 4.5, 9, 9, 7.5), m_49796_(2, 0, 3, 14, 2, 14), m_49796_(6.5, 11, 5.5, 9.5, 14, 8.5), m_49796_(-1, 4, 6, 5, 11, 7),
 					m_49796_(7.5, 14, 6.5, 8.5, 17, 7.5), m_49796_(11, 4, 6, 17, 11, 7), m_49796_(4, 5, 2.5, 12, 6, 4.5), m_49796_(4, 2, 3.5, 12, 3, 4.5), m_49796_(5, 2, 2.5, 11, 3, 3.5),
@@ -85,10 +85,10 @@ public class MebehheadBlock extends Block {
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }
